@@ -633,7 +633,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
 
     // Returns the primary or the secondary client for a matching command name, otherwise null.
     @Override
-    public final Object dispatchCommand(String str, List<Object> list, JsCallback jsCallback) {
+    public final Object callMethod(String str, List<Object> list, JsCallback jsCallback) {
         int i2 = branchCounter + 91;
         branchState = i2 % 128;
         int i = -1;

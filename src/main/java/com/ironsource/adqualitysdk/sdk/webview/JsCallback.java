@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.webview;
+
+/**
+ * Callback handed along with a script call.
+ */
+public interface JsCallback {
+}

@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.webview;
+
+/**
+ * Decoder state only: the hidden strings are not restored, so this class decodes nothing.
+ */
+final class ShiftCipherState {
+
+    static final Object lock = new Object();
+    static int index;
+    static char current;
+    static int rotation;
+}
