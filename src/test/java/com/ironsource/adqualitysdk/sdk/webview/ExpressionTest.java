@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,18 +23,14 @@ public class ExpressionTest {
     private int counter;
 
     // Operand that notes its name, runs a step on the counter and yields the step's value.
-    private interface Step {
-        Object run();
-    }
-
-    private Operand operand(String name, Step step) {
+    private Operand operand(String name, Supplier<Object> step) {
         return new Operand() {
             @Override
             public Result resolve(Context scope, Request adRequest) {
                 assertSame(context, scope);
                 assertSame(request, adRequest);
                 trace.add(name);
-                return new Result(step.run());
+                return new Result(step.get());
             }
 
             @Override
@@ -43,7 +40,7 @@ public class ExpressionTest {
         };
     }
 
-    private Expression body(Step step) {
+    private Expression body(Supplier<Object> step) {
         return new WrapperCondition(operand("body", step));
     }
 
