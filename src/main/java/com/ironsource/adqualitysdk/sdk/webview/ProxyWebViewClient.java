@@ -628,7 +628,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             branchState = (branchCounter + 45) % 128;
             return this.primaryClient.onRenderProcessGone(webView, renderProcessGoneDetail);
         }
-        return true;
+        return super.onRenderProcessGone(webView, renderProcessGoneDetail);
     }
 
     // Returns the primary or the secondary client for a matching command name, otherwise null.

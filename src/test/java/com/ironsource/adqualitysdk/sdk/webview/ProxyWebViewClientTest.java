@@ -109,7 +109,7 @@ public class ProxyWebViewClientTest {
         assertFalse(client.shouldOverrideUrlLoading(webView, request("https://a.test/")));
         assertNull(client.shouldInterceptRequest(webView, "https://a.test/x.js"));
         assertFalse(client.shouldOverrideKeyEvent(webView, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
-        assertTrue(client.onRenderProcessGone(webView, null));
+        assertFalse(client.onRenderProcessGone(webView, null));
     }
 
     @Test
