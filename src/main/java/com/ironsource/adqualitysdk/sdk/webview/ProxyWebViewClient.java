@@ -61,7 +61,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
         return webViewClient;
     }
 
-    private Object getSecondaryClient() {
+    private WebViewClient getSecondaryClient() {
         branchCounter = (branchState + 125) % 128;
         WebViewClient webViewClient = this.secondaryClient;
         branchState = (branchCounter + 5) % 128;
@@ -84,23 +84,23 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     }
 
     @Override // android.webkit.WebViewClient
-    public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         branchState = (branchCounter + 99) % 128;
-        boolean result = overrideUrlLoading(webView, str, false);
+        boolean result = overrideUrlLoading(webView, url, false);
         branchCounter = (branchState + 39) % 128;
         return result;
     }
 
-    private boolean overrideUrlLoading(WebView webView, String str, boolean z) {
+    private boolean overrideUrlLoading(WebView webView, String url, boolean alreadyOverridden) {
         branchCounter = (branchState + 47) % 128;
         try {
-            boolean overridden = this.secondaryClient.shouldOverrideUrlLoading(webView, str);
+            boolean overridden = this.secondaryClient.shouldOverrideUrlLoading(webView, url);
             if (!overridden) {
                 branchCounter = (branchState + 31) % 128;
             }
-            if (overridden || z) {
+            if (overridden || alreadyOverridden) {
                 if (this.primaryClient instanceof ProxyWebViewClient) {
-                    ((ProxyWebViewClient) this.primaryClient).overrideUrlLoading(webView, str, true);
+                    ((ProxyWebViewClient) this.primaryClient).overrideUrlLoading(webView, url, true);
                 }
                 return true;
             }
@@ -111,7 +111,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             int i = branchState + 103;
             branchCounter = i % 128;
             try {
-                boolean shouldOverrideUrlLoading = this.primaryClient.shouldOverrideUrlLoading(webView, str);
+                boolean shouldOverrideUrlLoading = this.primaryClient.shouldOverrideUrlLoading(webView, url);
                 if (i % 2 != 0) {
                     Object[] objArr = null;
                     int length = objArr.length;
@@ -122,7 +122,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
                 ErrorLogger.log(decryptString(new int[]{}, 22 - Color.argb(0, 0, 0, 0)).intern(), decryptString(new int[]{}, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 51).intern(), th2, false);
             }
         }
-        return super.shouldOverrideUrlLoading(webView, str);
+        return super.shouldOverrideUrlLoading(webView, url);
     }
 
     @Override // android.webkit.WebViewClient
@@ -131,14 +131,14 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
         return overrideRequestLoading(webView, webResourceRequest, false);
     }
 
-    private boolean overrideRequestLoading(WebView webView, WebResourceRequest webResourceRequest, boolean z) {
+    private boolean overrideRequestLoading(WebView webView, WebResourceRequest webResourceRequest, boolean alreadyOverridden) {
         branchCounter = (branchState + 87) % 128;
         try {
             boolean overridden = this.secondaryClient.shouldOverrideUrlLoading(webView, webResourceRequest);
             if (!overridden) {
                 branchState = (branchCounter + 17) % 128;
             }
-            if (overridden || z) {
+            if (overridden || alreadyOverridden) {
                 if (this.primaryClient instanceof ProxyWebViewClient) {
                     ((ProxyWebViewClient) this.primaryClient).overrideRequestLoading(webView, webResourceRequest, true);
                 }
@@ -162,33 +162,33 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+    public void onPageStarted(WebView webView, String url, Bitmap favicon) {
         branchState = (branchCounter + 99) % 128;
         try {
-            this.secondaryClient.onPageStarted(webView, str, bitmap);
+            this.secondaryClient.onPageStarted(webView, url, favicon);
         } catch (Throwable th) {
             ErrorLogger.log(decryptString(new int[]{}, Color.red(0) + 22).intern(), decodeText("\u0000\u0000\u0000\u0000", (char) TextUtils.indexOf("", "", 0, 0), "", ViewConfiguration.getEdgeSlop() >> 16, "").intern(), th, false);
         }
         if (this.primaryClient != null) {
             branchCounter = (branchState + 9) % 128;
-            this.primaryClient.onPageStarted(webView, str, bitmap);
+            this.primaryClient.onPageStarted(webView, url, favicon);
             return;
         }
-        super.onPageStarted(webView, str, bitmap);
+        super.onPageStarted(webView, url, favicon);
         branchCounter = (branchState + 87) % 128;
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageFinished(WebView webView, String str) {
+    public void onPageFinished(WebView webView, String url) {
         int i = branchState + 71;
         branchCounter = i % 128;
         try {
             if (i % 2 != 0) {
-                this.secondaryClient.onPageFinished(webView, str);
+                this.secondaryClient.onPageFinished(webView, url);
                 Object[] objArr = null;
                 int length = objArr.length;
             } else {
-                this.secondaryClient.onPageFinished(webView, str);
+                this.secondaryClient.onPageFinished(webView, url);
             }
         } catch (Throwable th) {
             String tag = decryptString(new int[]{}, 21 - TextUtils.lastIndexOf("", '0', 0)).intern();
@@ -199,7 +199,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
         if (this.primaryClient != null) {
             int i2 = branchCounter + 123;
             branchState = i2 % 128;
-            this.primaryClient.onPageFinished(webView, str);
+            this.primaryClient.onPageFinished(webView, url);
             if (i2 % 2 == 0) {
                 Object[] objArr2 = null;
                 int length2 = objArr2.length;
@@ -207,14 +207,14 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             branchState = (branchCounter + 77) % 128;
             return;
         }
-        super.onPageFinished(webView, str);
+        super.onPageFinished(webView, url);
     }
 
     @Override // android.webkit.WebViewClient
-    public void onLoadResource(WebView webView, String str) {
+    public void onLoadResource(WebView webView, String url) {
         branchState = (branchCounter + 21) % 128;
         try {
-            this.secondaryClient.onLoadResource(webView, str);
+            this.secondaryClient.onLoadResource(webView, url);
         } catch (Throwable th) {
             float minVolume = AudioTrack.getMinVolume();
             ErrorLogger.log(decryptString(new int[]{}, 22 - (minVolume > 0.0f ? 1 : (minVolume == 0.0f ? 0 : -1))).intern(), decryptString(new int[]{}, (ViewConfiguration.getTapTimeout() >> 16) + 35).intern(), th, false);
@@ -223,15 +223,15 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             int i = branchCounter + 53;
             branchState = i % 128;
             if (i % 2 != 0) {
-                this.primaryClient.onLoadResource(webView, str);
+                this.primaryClient.onLoadResource(webView, url);
                 return;
             }
-            this.primaryClient.onLoadResource(webView, str);
+            this.primaryClient.onLoadResource(webView, url);
             Object obj = null;
             obj.hashCode();
             return;
         }
-        super.onLoadResource(webView, str);
+        super.onLoadResource(webView, url);
         int i2 = branchState + 29;
         branchCounter = i2 % 128;
         if (i2 % 2 == 0) {
@@ -242,15 +242,15 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     }
 
     @Override // android.webkit.WebViewClient
-    public WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
+    public WebResourceResponse shouldInterceptRequest(WebView webView, String url) {
         try {
-            this.secondaryClient.shouldInterceptRequest(webView, str);
+            this.secondaryClient.shouldInterceptRequest(webView, url);
         } catch (Throwable th) {
             ErrorLogger.log(decryptString(new int[]{}, TextUtils.getCapsMode("", 0, 0) + 22).intern(), decryptString(new int[]{}, View.combineMeasuredStates(0, 0) + 43).intern(), th, false);
         }
         if (this.primaryClient != null) {
             branchState = (branchCounter + 117) % 128;
-            WebResourceResponse shouldInterceptRequest = this.primaryClient.shouldInterceptRequest(webView, str);
+            WebResourceResponse shouldInterceptRequest = this.primaryClient.shouldInterceptRequest(webView, url);
             int i = branchState + 21;
             branchCounter = i % 128;
             if (i % 2 == 0) {
@@ -260,7 +260,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             int length = objArr.length;
             return shouldInterceptRequest;
         }
-        return super.shouldInterceptRequest(webView, str);
+        return super.shouldInterceptRequest(webView, url);
     }
 
     @Override // android.webkit.WebViewClient
@@ -286,10 +286,10 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     }
 
     @Override // android.webkit.WebViewClient
-    public void onTooManyRedirects(WebView webView, Message message, Message message2) {
+    public void onTooManyRedirects(WebView webView, Message cancelMsg, Message continueMsg) {
         branchCounter = (branchState + 109) % 128;
         try {
-            this.secondaryClient.onTooManyRedirects(webView, message, message2);
+            this.secondaryClient.onTooManyRedirects(webView, cancelMsg, continueMsg);
         } catch (Throwable th) {
             String tag = decryptString(new int[]{}, 21 - android.os.Process.getGidForName("")).intern();
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -297,7 +297,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             ErrorLogger.log(tag, decodeText("\u0000\u0000\u0000\u0000", (char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 12731), "", -833881170 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1), "").intern(), th, false);
         }
         if (this.primaryClient == null) {
-            super.onTooManyRedirects(webView, message, message2);
+            super.onTooManyRedirects(webView, cancelMsg, continueMsg);
             int i = branchCounter + 11;
             branchState = i % 128;
             if (i % 2 != 0) {
@@ -310,33 +310,33 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
         int i2 = branchState + 113;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            this.primaryClient.onTooManyRedirects(webView, message, message2);
+            this.primaryClient.onTooManyRedirects(webView, cancelMsg, continueMsg);
             int i3 = 8 / 0;
             return;
         }
-        this.primaryClient.onTooManyRedirects(webView, message, message2);
+        this.primaryClient.onTooManyRedirects(webView, cancelMsg, continueMsg);
     }
 
     @Override // android.webkit.WebViewClient
-    public void onReceivedError(WebView webView, int i, String str, String str2) {
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
         branchCounter = (branchState + 7) % 128;
         try {
-            this.secondaryClient.onReceivedError(webView, i, str, str2);
+            this.secondaryClient.onReceivedError(webView, errorCode, description, failingUrl);
         } catch (Throwable th) {
             ErrorLogger.log(decryptString(new int[]{}, 22 - (KeyEvent.getMaxKeyCode() >> 16)).intern(), decryptString(new int[]{}, 35 - TextUtils.lastIndexOf("", '0', 0)).intern(), th, false);
         }
         if (this.primaryClient != null) {
-            this.primaryClient.onReceivedError(webView, i, str, str2);
+            this.primaryClient.onReceivedError(webView, errorCode, description, failingUrl);
             branchState = (branchCounter + 57) % 128;
             return;
         }
-        super.onReceivedError(webView, i, str, str2);
+        super.onReceivedError(webView, errorCode, description, failingUrl);
     }
 
     @Override // android.webkit.WebViewClient
-    public void onFormResubmission(WebView webView, Message message, Message message2) {
+    public void onFormResubmission(WebView webView, Message dontResend, Message resend) {
         try {
-            this.secondaryClient.onFormResubmission(webView, message, message2);
+            this.secondaryClient.onFormResubmission(webView, dontResend, resend);
         } catch (Throwable th) {
             String tag = decryptString(new int[]{}, Color.argb(0, 0, 0, 0) + 22).intern();
             float complexToFloat = TypedValue.complexToFloat(0);
@@ -344,7 +344,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
         }
         if (this.primaryClient != null) {
             branchCounter = (branchState + 93) % 128;
-            this.primaryClient.onFormResubmission(webView, message, message2);
+            this.primaryClient.onFormResubmission(webView, dontResend, resend);
             int i = branchCounter + 43;
             branchState = i % 128;
             if (i % 2 != 0) {
@@ -353,26 +353,26 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             int i2 = 45 / 0;
             return;
         }
-        super.onFormResubmission(webView, message, message2);
+        super.onFormResubmission(webView, dontResend, resend);
     }
 
     @Override // android.webkit.WebViewClient
-    public void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
+    public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
         int i = branchState + 41;
         branchCounter = i % 128;
         try {
             if (i % 2 != 0) {
-                this.secondaryClient.doUpdateVisitedHistory(webView, str, z);
+                this.secondaryClient.doUpdateVisitedHistory(webView, url, isReload);
                 int i2 = 90 / 0;
             } else {
-                this.secondaryClient.doUpdateVisitedHistory(webView, str, z);
+                this.secondaryClient.doUpdateVisitedHistory(webView, url, isReload);
             }
         } catch (Throwable th) {
             ErrorLogger.log(decryptString(new int[]{}, 22 - ExpandableListView.getPackedPositionType(0L)).intern(), decryptString(new int[]{}, 43 - Color.blue(0)).intern(), th, false);
         }
         if (this.primaryClient != null) {
             branchCounter = (branchState + 43) % 128;
-            this.primaryClient.doUpdateVisitedHistory(webView, str, z);
+            this.primaryClient.doUpdateVisitedHistory(webView, url, isReload);
             int i3 = branchCounter + 53;
             branchState = i3 % 128;
             if (i3 % 2 == 0) {
@@ -382,7 +382,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             }
             return;
         }
-        super.doUpdateVisitedHistory(webView, str, z);
+        super.doUpdateVisitedHistory(webView, url, isReload);
     }
 
     @Override // android.webkit.WebViewClient
@@ -428,18 +428,18 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     }
 
     @Override // android.webkit.WebViewClient
-    public void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler httpAuthHandler, String str, String str2) {
+    public void onReceivedHttpAuthRequest(WebView webView, HttpAuthHandler handler, String host, String realm) {
         try {
-            this.secondaryClient.onReceivedHttpAuthRequest(webView, httpAuthHandler, str, str2);
+            this.secondaryClient.onReceivedHttpAuthRequest(webView, handler, host, realm);
         } catch (Throwable th) {
             ErrorLogger.log(decryptString(new int[]{}, MotionEvent.axisFromString("") + 23).intern(), decodeText("\u0000\u0000\u0000\u0000", (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), "", View.MeasureSpec.makeMeasureSpec(0, 0), "").intern(), th, false);
         }
         if (this.primaryClient != null) {
             branchCounter = (branchState + 103) % 128;
-            this.primaryClient.onReceivedHttpAuthRequest(webView, httpAuthHandler, str, str2);
+            this.primaryClient.onReceivedHttpAuthRequest(webView, handler, host, realm);
             return;
         }
-        super.onReceivedHttpAuthRequest(webView, httpAuthHandler, str, str2);
+        super.onReceivedHttpAuthRequest(webView, handler, host, realm);
         int i = branchCounter + 57;
         branchState = i % 128;
         if (i % 2 != 0) {
@@ -504,19 +504,19 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     }
 
     @Override // android.webkit.WebViewClient
-    public void onScaleChanged(WebView webView, float f, float f2) {
+    public void onScaleChanged(WebView webView, float oldScale, float newScale) {
         try {
-            this.secondaryClient.onScaleChanged(webView, f, f2);
+            this.secondaryClient.onScaleChanged(webView, oldScale, newScale);
         } catch (Throwable th) {
             ErrorLogger.log(decryptString(new int[]{}, TextUtils.indexOf("", '0') + 23).intern(), decryptString(new int[]{}, (ViewConfiguration.getPressedStateDuration() >> 16) + 35).intern(), th, false);
         }
         if (this.primaryClient == null) {
-            super.onScaleChanged(webView, f, f2);
+            super.onScaleChanged(webView, oldScale, newScale);
             return;
         }
         int i = branchCounter + 35;
         branchState = i % 128;
-        this.primaryClient.onScaleChanged(webView, f, f2);
+        this.primaryClient.onScaleChanged(webView, oldScale, newScale);
         if (i % 2 == 0) {
             Object[] objArr = null;
             int length = objArr.length;
@@ -525,27 +525,27 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     }
 
     @Override // android.webkit.WebViewClient
-    public void onReceivedLoginRequest(WebView webView, String str, String str2, String str3) {
+    public void onReceivedLoginRequest(WebView webView, String realm, String account, String args) {
         branchCounter = (branchState + 63) % 128;
         try {
-            this.secondaryClient.onReceivedLoginRequest(webView, str, str2, str3);
+            this.secondaryClient.onReceivedLoginRequest(webView, realm, account, args);
             branchCounter = (branchState + 111) % 128;
         } catch (Throwable th) {
             float length = PointF.length(0.0f, 0.0f);
             ErrorLogger.log(decryptString(new int[]{}, 22 - (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1))).intern(), decryptString(new int[]{}, 42 - TextUtils.indexOf("", '0')).intern(), th, false);
         }
         if (this.primaryClient != null) {
-            this.primaryClient.onReceivedLoginRequest(webView, str, str2, str3);
+            this.primaryClient.onReceivedLoginRequest(webView, realm, account, args);
             return;
         }
-        super.onReceivedLoginRequest(webView, str, str2, str3);
+        super.onReceivedLoginRequest(webView, realm, account, args);
     }
 
     @Override // android.webkit.WebViewClient
-    public void onPageCommitVisible(WebView webView, String str) {
+    public void onPageCommitVisible(WebView webView, String url) {
         branchCounter = (branchState + 103) % 128;
         try {
-            this.secondaryClient.onPageCommitVisible(webView, str);
+            this.secondaryClient.onPageCommitVisible(webView, url);
         } catch (Throwable th) {
             String tag = decryptString(new int[]{}, ImageFormat.getBitsPerPixel(0) + 23).intern();
             char c = (char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1);
@@ -556,14 +556,14 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             int i = branchState + 71;
             branchCounter = i % 128;
             if (i % 2 == 0) {
-                this.primaryClient.onPageCommitVisible(webView, str);
+                this.primaryClient.onPageCommitVisible(webView, url);
                 return;
             }
-            this.primaryClient.onPageCommitVisible(webView, str);
+            this.primaryClient.onPageCommitVisible(webView, url);
             int i2 = 35 / 0;
             return;
         }
-        super.onPageCommitVisible(webView, str);
+        super.onPageCommitVisible(webView, url);
     }
 
     @Override // android.webkit.WebViewClient
@@ -633,30 +633,30 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
 
     // Returns the primary or the secondary client for a matching command name, otherwise null.
     @Override
-    public final Object callMethod(String str, List<Object> list, JsCallback jsCallback) {
+    public final Object callMethod(String name, List<Object> args, JsCallback callback) {
         int i2 = branchCounter + 91;
         branchState = i2 % 128;
-        int i = -1;
-        int hashCode = str.hashCode();
+        int action = -1;
+        int hashCode = name.hashCode();
         if (i2 % 2 == 0) {
             Object[] objArr = null;
             int length = objArr.length;
         }
         if (hashCode == 368095040) {
-            if (str.equals(decodeText("\u0000\u0000\u0000\u0000", (char) (35532 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), "", KeyEvent.normalizeMetaState(0), "").intern())) {
+            if (name.equals(decodeText("\u0000\u0000\u0000\u0000", (char) (35532 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)), "", KeyEvent.normalizeMetaState(0), "").intern())) {
                 branchState = (branchCounter + 117) % 128;
-                i = 1;
+                action = 1;
             }
         } else if (hashCode == 381550901) {
-            if (str.equals(decodeText("\u0000\u0000\u0000\u0000", (char) TextUtils.getOffsetBefore("", 0), "", (ViewConfiguration.getFadingEdgeLength() >> 16) - 800159100, "").intern())) {
+            if (name.equals(decodeText("\u0000\u0000\u0000\u0000", (char) TextUtils.getOffsetBefore("", 0), "", (ViewConfiguration.getFadingEdgeLength() >> 16) - 800159100, "").intern())) {
                 branchCounter = (branchState + 15) % 128;
-                i = 0;
+                action = 0;
             }
         }
-        if (i == 0) {
+        if (action == 0) {
             return getPrimaryClient();
         }
-        if (i != 1) {
+        if (action != 1) {
             return null;
         }
         Object secondary = getSecondaryClient();
