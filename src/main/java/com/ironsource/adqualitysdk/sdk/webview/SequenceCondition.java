@@ -6,40 +6,40 @@ import android.view.Gravity;
 import android.view.ViewConfiguration;
 
 /**
- * Loop expression: resolves the first operand once, then evaluates the body while the
- * second operand is true, resolving the third operand after each pass.
+ * Loop expression: resolves the initializer once, then evaluates the body while the
+ * condition is true, resolving the step after each pass.
  */
 public final class SequenceCondition extends Expression {
 
     private static long cipherKey = 756119263561774114L;
 
-    private Operand firstOperand;
-    private Operand secondOperand;
-    private Operand thirdOperand;
-    private Expression fallback;
+    private Operand initializer;
+    private Operand condition;
+    private Operand step;
+    private Expression body;
 
-    public SequenceCondition(Operand firstOperand,
-                             Operand secondOperand,
-                             Operand thirdOperand,
-                             Expression fallback) {
-        this.firstOperand = firstOperand;
-        this.secondOperand = secondOperand;
-        this.thirdOperand = thirdOperand;
-        this.fallback = fallback;
+    public SequenceCondition(Operand initializer,
+                             Operand condition,
+                             Operand step,
+                             Expression body) {
+        this.initializer = initializer;
+        this.condition = condition;
+        this.step = step;
+        this.body = body;
     }
 
     @Override
     public final Result evaluate(Context context, Request adRequest) {
-        evaluateOperand(firstOperand, context, adRequest);
-        while (secondOperand.resolve(context, adRequest).isTrue()) {
-            Result result = fallback.evaluate(context, adRequest);
+        evaluateOperand(initializer, context, adRequest);
+        while (condition.resolve(context, adRequest).isTrue()) {
+            Result result = body.evaluate(context, adRequest);
             if (result.isFalse()) {
                 return new Result(null);
             }
             if (result.isPresent()) {
                 return result;
             }
-            evaluateOperand(thirdOperand, context, adRequest);
+            evaluateOperand(step, context, adRequest);
         }
         return new Result(null);
     }
@@ -56,17 +56,17 @@ public final class SequenceCondition extends Expression {
     public final String toString() {
         StringBuilder sb =
                 new StringBuilder(decrypt("", 17551 - Color.blue(0)).intern());
-        if (firstOperand != null) {
-            sb.append(firstOperand);
+        if (initializer != null) {
+            sb.append(initializer);
         }
         sb.append(decrypt("", 64271 - TextUtils.getCapsMode("", 0, 0)).intern());
-        sb.append(secondOperand);
+        sb.append(condition);
         sb.append(decrypt("", Gravity.getAbsoluteGravity(0, 0) + 64271).intern());
-        if (thirdOperand != null) {
-            sb.append(thirdOperand);
+        if (step != null) {
+            sb.append(step);
         }
         sb.append(decrypt("", (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 2417).intern());
-        sb.append(fallback);
+        sb.append(body);
         return sb.toString();
     }
 
@@ -83,22 +83,22 @@ public final class SequenceCondition extends Expression {
 
         SequenceCondition that = (SequenceCondition) o;
 
-        if ((firstOperand != null ? !firstOperand.equals(that.firstOperand) :
-            that.firstOperand != null)) return false;
-        if (secondOperand != null ? !secondOperand.equals(that.secondOperand) :
-                that.secondOperand != null) return false;
-        if (thirdOperand != null ? !thirdOperand.equals(that.thirdOperand) :
-                that.thirdOperand != null)
+        if (initializer != null ? !initializer.equals(that.initializer) :
+                that.initializer != null) return false;
+        if (condition != null ? !condition.equals(that.condition) :
+                that.condition != null) return false;
+        if (step != null ? !step.equals(that.step) :
+                that.step != null)
             return false;
-        return fallback != null ? fallback.equals(that.fallback) : that.fallback == null;
+        return body != null ? body.equals(that.body) : that.body == null;
     }
 
     @Override
     public final int hashCode() {
-        int result = (firstOperand != null ? firstOperand.hashCode() : 0);
-        result = 31 * result + (secondOperand != null ? secondOperand.hashCode() : 0);
-        result = 31 * result + (thirdOperand != null ? thirdOperand.hashCode() : 0);
-        result = 31 * result + (fallback != null ? fallback.hashCode() : 0);
+        int result = (initializer != null ? initializer.hashCode() : 0);
+        result = 31 * result + (condition != null ? condition.hashCode() : 0);
+        result = 31 * result + (step != null ? step.hashCode() : 0);
+        result = 31 * result + (body != null ? body.hashCode() : 0);
         return result;
     }
 
