@@ -69,7 +69,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
     private void setDeviceModel(String value) {
         int step = stateCounter + 99;
         sessionCounter = step % 128;
-        int parity = step % 2;
         this.deviceModel = value;
         int nextStep = sessionCounter + 77;
         stateCounter = nextStep % 128;
@@ -145,7 +144,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
     private void setAppName(String value) {
         int step = stateCounter + 101;
         sessionCounter = step % 128;
-        int parity = step % 2;
         appName = value;
         int nextStep = stateCounter + 19;
         sessionCounter = nextStep % 128;
@@ -164,7 +162,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         int step = sessionCounter + 125;
         stateCounter = step % 128;
         int branch = step % 2 != 0 ? 86 : 60;
-        int zero = 0;
         String value;
         if (branch != 60) {
             value = appName;
@@ -178,7 +175,7 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         }
         int nextStep = stateCounter + 75;
         sessionCounter = nextStep % 128;
-        if ((nextStep % 2 != 0 ? 1 : zero) != 0) {
+        if ((nextStep % 2 != 0 ? 1 : 0) != 0) {
             return value;
         }
         try {
@@ -207,7 +204,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         int step = stateCounter + 123;
         sessionCounter = step % 128;
         int parity = step % 2;
-        int one = 1;
         String value;
         if ((parity == 0 ? 1 : 0) != 0) {
             value = bundleId;
@@ -221,7 +217,7 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         }
         int nextStep = sessionCounter + 109;
         stateCounter = nextStep % 128;
-        if ((nextStep % 2 == 0 ? 0 : one) != 0) {
+        if ((nextStep % 2 == 0 ? 0 : 1) != 0) {
             try {
                 int trap = 37 / 0;
                 return value;
@@ -249,7 +245,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
     private String getAdvertisingId() {
         int step = sessionCounter + 23;
         stateCounter = step % 128;
-        int parity = step % 2;
         String value = advertisingId;
         int nextStep = sessionCounter + 109;
         stateCounter = nextStep % 128;
@@ -298,7 +293,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
     private void setLocale(String value) {
         int step = stateCounter + 3;
         sessionCounter = step % 128;
-        int parity = step % 2;
         locale = value;
         int nextStep = sessionCounter + 113;
         stateCounter = nextStep % 128;
@@ -315,7 +309,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
     private String getLocale() {
         int step = sessionCounter + 97;
         stateCounter = step % 128;
-        int parity = step % 2;
         String value = locale;
         int nextStep = stateCounter + 7;
         sessionCounter = nextStep % 128;
@@ -360,14 +353,12 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         }
         int nextStep = sessionCounter + 15;
         stateCounter = nextStep % 128;
-        int parity = nextStep % 2;
         return value;
     }
 
     private void setScreenSize(String value) {
         int step = stateCounter + 103;
         sessionCounter = step % 128;
-        int parity = step % 2;
         screenSize = value;
         int nextStep = stateCounter + 45;
         sessionCounter = nextStep % 128;
@@ -384,7 +375,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
     private String getScreenSize() {
         int step = sessionCounter + 67;
         stateCounter = step % 128;
-        int parity = step % 2;
         String value = screenSize;
         int nextStep = stateCounter + 109;
         sessionCounter = nextStep % 128;
@@ -403,7 +393,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         int step = sessionCounter + 29;
         stateCounter = step % 128;
         int parity = step % 2;
-        int one = 1;
         int branch = parity != 0 ? 1 : 0;
         buildInfo = value;
         if (branch != 0) {
@@ -415,7 +404,7 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         }
         int nextStep = sessionCounter + 125;
         stateCounter = nextStep % 128;
-        if ((nextStep % 2 == 0 ? 0 : one) != 0) {
+        if ((nextStep % 2 == 0 ? 0 : 1) != 0) {
             try {
                 int trap = 40 / 0;
                 return;
@@ -441,7 +430,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         }
         int nextStep = stateCounter + 65;
         sessionCounter = nextStep % 128;
-        int parity = nextStep % 2;
         return value;
     }
 
@@ -491,7 +479,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
         }
         int step = sessionCounter + 5;
         stateCounter = step % 128;
-        int parity = step % 2;
         return object;
     }
 
@@ -499,7 +486,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
     public final Object callMethod(String name, List<Object> args, JsCallback callback) {
         int hashCode = name.hashCode();
         int action = 14;
-        int one = 1;
         resolved: {
             unmatched: {
                 switch (hashCode) {
@@ -531,7 +517,7 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
                     case -1670022962:
                         action = 20;
                         if ((name.equals(decodeIndexed("", false, new int[]{})
-                                .intern()) ? 0 : one) != 0) {
+                                .intern()) ? 0 : 1) != 0) {
                             break unmatched;
                         }
                         break;
@@ -584,7 +570,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
                                 new int[]{}).intern())) {
                             int step = sessionCounter + 39;
                             stateCounter = step % 128;
-                            int parity = step % 2;
                             action = 6;
                             break;
                         }
@@ -603,7 +588,7 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
                         break unmatched;
                     case -841872307:
                         if ((!name.equals(decodeIndexed("", false,
-                                new int[]{}).intern()) ? 0 : one) != 0) {
+                                new int[]{}).intern()) ? 0 : 1) != 0) {
                             action = 2;
                             break;
                         }
@@ -613,7 +598,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
                                 true, new int[]{}).intern())) {
                             int step = sessionCounter + 67;
                             stateCounter = step % 128;
-                            int parity = step % 2;
                             action = 16;
                             break;
                         }
@@ -791,7 +775,6 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
                     setLocale(getArgument(args, 0, String.class));
                     int step = stateCounter + 89;
                     sessionCounter = step % 128;
-                    int parity = step % 2;
                     break;
                 }
             case 15:
@@ -826,7 +809,7 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
 
     // Shifts each char, rotates the result and optionally reverses it.
     private static String decodeShifted(boolean reverse, int length, String encoded, int rotation, int offset) {
-        char[] source = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
+        char[] source = encoded != null ? encoded.toCharArray() : null;
         String result;
         synchronized (ShiftCipherState.lock) {
             char[] decoded = new char[length];
@@ -861,7 +844,7 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
     // Copies a slice of the shared char table, applies the bit flags, rotation, reversal and shift from params.
     private static String decodeIndexed(String flags, boolean reverse, int[] params) {
         try {
-            byte[] flagBytes = (byte[]) (flags != null ? flags.getBytes("") : flags);
+            byte[] flagBytes = flags != null ? flags.getBytes("") : null;
             String result;
             synchronized (BitCipherState.lock) {
                 int start = params[0];
@@ -905,7 +888,7 @@ public class DeviceInfoJsBridge extends JsBridgeBase implements ClientDelegate {
                 if (shift > 0) {
                     BitCipherState.index = 0;
                     while (BitCipherState.index < length) {
-                        decoded[BitCipherState.index] = (char) (decoded[BitCipherState.index] - params[2]);
+                        decoded[BitCipherState.index] = (char) (decoded[BitCipherState.index] - shift);
                         BitCipherState.index++;
                     }
                 }

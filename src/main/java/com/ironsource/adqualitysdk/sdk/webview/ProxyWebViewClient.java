@@ -51,21 +51,19 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     @Override
     public final WebViewClient getPrimaryClient() {
         branchState = (branchCounter + 77) % 128;
-        WebViewClient webViewClient = this.primaryClient;
         int i = branchState + 75;
         branchCounter = i % 128;
         if (i % 2 != 0) {
             Object[] objArr = null;
             int length = objArr.length;
         }
-        return webViewClient;
+        return this.primaryClient;
     }
 
     private WebViewClient getSecondaryClient() {
         branchCounter = (branchState + 125) % 128;
-        WebViewClient webViewClient = this.secondaryClient;
         branchState = (branchCounter + 5) % 128;
-        return webViewClient;
+        return this.secondaryClient;
     }
 
     // True when the primary client is a subclass rather than a plain WebViewClient.
@@ -466,11 +464,10 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
             float length = PointF.length(0.0f, 0.0f);
             ErrorLogger.log(tag, decryptString(new int[]{}, (length > 0.0f ? 1 : (length == 0.0f ? 0 : -1)) + 43).intern(), th, false);
         }
-        WebViewClient client = this.primaryClient;
-        if (client == null) {
+        if (this.primaryClient == null) {
             return super.shouldOverrideKeyEvent(webView, keyEvent);
         }
-        boolean shouldOverrideKeyEvent = client.shouldOverrideKeyEvent(webView, keyEvent);
+        boolean shouldOverrideKeyEvent = this.primaryClient.shouldOverrideKeyEvent(webView, keyEvent);
         int i2 = branchCounter + 101;
         branchState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -674,7 +671,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
         synchronized (StringCipher.keyLock) {
             char[] cArr = new char[4];
             char[] cArr2 = new char[iArr.length << 1];
-            int[] iArr2 = (int[]) keys.clone();
+            int[] iArr2 = keys.clone();
             StringCipher.index = 0;
             while (StringCipher.index < iArr.length) {
                 cArr[0] = (char) (iArr[StringCipher.index] >> 16);
@@ -713,9 +710,9 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
 
     // Decodes a string with a keyed multiply-with-carry stream XORed over the characters.
     private static String decodeText(String str, char c, String str2, int i, String str3) {
-        char[] cArr = (char[]) (str3 != null ? str3.toCharArray() : str3);
-        char[] cArr2 = (char[]) (str2 != null ? str2.toCharArray() : str2);
-        char[] cArr3 = (char[]) (str != null ? str.toCharArray() : str);
+        char[] cArr = str3 != null ? str3.toCharArray() : null;
+        char[] cArr2 = str2 != null ? str2.toCharArray() : null;
+        char[] cArr3 = str != null ? str.toCharArray() : null;
         synchronized (StringScrambler.lock) {
             char[] cArr4 = cArr.clone();
             char[] clone = cArr3.clone();
@@ -731,8 +728,7 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
                 clone[i3] = (char) (((clone[i2] + (cArr4[i3] * 32718)) / 65535) & 65535);
                 cArr4[i3] = StringScrambler.temp;
                 cArr5[StringScrambler.index] = (char) (cArr2[StringScrambler.index] ^ cArr4[i3]);
-                int i4 = StringScrambler.index;
-                cArr5[i4] = (char) (cArr5[i4] ^ (mask ^ seed));
+                cArr5[StringScrambler.index] = (char) (cArr5[StringScrambler.index] ^ (mask ^ seed));
                 cArr5[StringScrambler.index] = (char) (cArr5[StringScrambler.index] ^ delimiter);
                 StringScrambler.index++;
             }
