@@ -25,7 +25,7 @@ public final class TernaryCondition extends Expression {
 
     @Override
     public final Result evaluate(Context context, Request adRequest) {
-        if ((condition.resolve(context, adRequest).isTrue())) {
+        if (condition.resolve(context, adRequest).isTrue()) {
             return consequent.evaluate(context, adRequest);
         } else {
             if (alternative == null) {
@@ -42,7 +42,7 @@ public final class TernaryCondition extends Expression {
         sb.append(condition);
         sb.append(decrypt("", 1 - (ViewConfiguration.getScrollDefaultDelay() >> 16))
                 .intern());
-        if ((consequent instanceof ConstantExpression)) {
+        if (consequent instanceof ConstantExpression) {
             sb.append(decrypt("", Color.green(0) + 1)
                     .intern());
         } else {
@@ -51,7 +51,7 @@ public final class TernaryCondition extends Expression {
         }
         sb.append(consequent);
         if (alternative != null) {
-            if ((alternative instanceof ConstantExpression)) {
+            if (alternative instanceof ConstantExpression) {
                 sb.append(decrypt("", (KeyEvent.getMaxKeyCode() >> 16) + 1).intern());
             } else {
                 sb.append(decrypt("", (ViewConfiguration.getWindowTouchSlop() >> 8) + 1)

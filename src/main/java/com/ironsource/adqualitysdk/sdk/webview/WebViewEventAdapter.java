@@ -60,34 +60,27 @@ public class WebViewEventAdapter implements WebEventListener {
      * ignores the rest.
      */
     public void firePageEvent(JSONObject event, WebView webView, View view) {
-        return;
     }
 
     /**
      * The WithExtra hooks are reached only through the four-argument dispatch overloads.
      */
     public void firePageEventWithExtra(JSONObject event, WebView webView, Object extra, View view) {
-        return;
     }
 
     public void fireViewEvent(JSONObject event, WebView webView, View view) {
-        return;
     }
 
     public void fireLoadEvent(JSONObject event, WebView webView, View view) {
-        return;
     }
 
     public void fireLoadEventWithExtra(JSONObject event, WebView webView, Object extra, View view) {
-        return;
     }
 
     public void fireClickEvent(JSONObject event, WebView webView, View view) {
-        return;
     }
 
     public void fireScrollEvent(JSONObject event, WebView webView, View view) {
-        return;
     }
 
     /**
@@ -95,6 +88,5 @@ public class WebViewEventAdapter implements WebEventListener {
      * never on the argument types.
      */
     public void fireScrollEventWithExtra(JSONObject event, WebView webView, Object extra, View view) {
-        return;
     }
 }

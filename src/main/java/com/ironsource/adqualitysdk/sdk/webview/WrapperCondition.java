@@ -44,7 +44,7 @@ public class WrapperCondition extends Expression {
             if (o == null) return false;
             if (getClass() != o.getClass()) return false;
             WrapperCondition that = (WrapperCondition) o;
-            if ((operand != null)) return operand.equals(that.operand);
+            if (operand != null) return operand.equals(that.operand);
             return that.operand == null;
         } else {
             return true;
