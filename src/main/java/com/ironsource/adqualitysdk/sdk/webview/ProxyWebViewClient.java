@@ -709,30 +709,30 @@ public class ProxyWebViewClient extends WebViewClient implements ClientDelegate,
     }
 
     // Decodes a string with a keyed multiply-with-carry stream XORed over the characters.
-    private static String decodeText(String str, char c, String str2, int i, String str3) {
-        char[] cArr = str3 != null ? str3.toCharArray() : null;
-        char[] cArr2 = str2 != null ? str2.toCharArray() : null;
-        char[] cArr3 = str != null ? str.toCharArray() : null;
+    private static String decodeText(String state, char keyMask, String encoded, int stateOffset, String key) {
+        char[] keyChars = key != null ? key.toCharArray() : null;
+        char[] encodedChars = encoded != null ? encoded.toCharArray() : null;
+        char[] stateChars = state != null ? state.toCharArray() : null;
         synchronized (StringScrambler.lock) {
-            char[] cArr4 = cArr.clone();
-            char[] clone = cArr3.clone();
-            cArr4[0] = (char) (cArr4[0] ^ c);
-            clone[2] = (char) (clone[2] + ((char) i));
-            int length = cArr2.length;
-            char[] cArr5 = new char[length];
+            char[] stream = keyChars.clone();
+            char[] carries = stateChars.clone();
+            stream[0] = (char) (stream[0] ^ keyMask);
+            carries[2] = (char) (carries[2] + ((char) stateOffset));
+            int length = encodedChars.length;
+            char[] decoded = new char[length];
             StringScrambler.index = 0;
             while (StringScrambler.index < length) {
-                int i2 = (StringScrambler.index + 2) % 4;
-                int i3 = (StringScrambler.index + 3) % 4;
-                StringScrambler.temp = (char) (((clone[i2] + (cArr4[StringScrambler.index % 4] * 32718)) % 65535) & 65535);
-                clone[i3] = (char) (((clone[i2] + (cArr4[i3] * 32718)) / 65535) & 65535);
-                cArr4[i3] = StringScrambler.temp;
-                cArr5[StringScrambler.index] = (char) (cArr2[StringScrambler.index] ^ cArr4[i3]);
-                cArr5[StringScrambler.index] = (char) (cArr5[StringScrambler.index] ^ (mask ^ seed));
-                cArr5[StringScrambler.index] = (char) (cArr5[StringScrambler.index] ^ delimiter);
+                int previous = (StringScrambler.index + 2) % 4;
+                int next = (StringScrambler.index + 3) % 4;
+                StringScrambler.temp = (char) (((carries[previous] + (stream[StringScrambler.index % 4] * 32718)) % 65535) & 65535);
+                carries[next] = (char) (((carries[previous] + (stream[next] * 32718)) / 65535) & 65535);
+                stream[next] = StringScrambler.temp;
+                decoded[StringScrambler.index] = (char) (encodedChars[StringScrambler.index] ^ stream[next]);
+                decoded[StringScrambler.index] = (char) (decoded[StringScrambler.index] ^ (mask ^ seed));
+                decoded[StringScrambler.index] = (char) (decoded[StringScrambler.index] ^ delimiter);
                 StringScrambler.index++;
             }
-            return new String(cArr5);
+            return new String(decoded);
         }
     }
 }
